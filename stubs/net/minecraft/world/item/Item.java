@@ -1,0 +1,21 @@
+// Stand-in for the game's item: keeps its food properties for the game to read.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+	public final FoodProperties food;
+
+	public Item(Properties properties) {
+		food = properties.food;
+	}
+
+	public static class Properties {
+		private FoodProperties food;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
